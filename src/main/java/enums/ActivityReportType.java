@@ -19,7 +19,7 @@ public enum ActivityReportType {
 
     ActivityReportType(Integer type) {
         this.type = type;
-    };
+    }
 
     /**
      * Maps.uniqueIndex throws on duplicate keys, so every constant needs a distinct type code; the
